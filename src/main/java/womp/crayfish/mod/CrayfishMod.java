@@ -93,7 +93,7 @@ public class CrayfishMod implements ModInitializer {
 	 * The registered id is the string passed in onInitialize, not this field name, so the field
 	 * can be renamed without changing the item's id.
 	 */
-	public static final class_1792 RAW_SIGNAL_CRAYFSIH = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922)
+	public static final class_1792 RAW_SIGNAL_CRAYFISH = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922)
 			.method_19265(CrayfishFoodComponents.RAW_SIGNAL_CRAYFISH));
 	public static final class_1792 SIGNAL_CRAYFISH = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7932));
 	public static final class_1792 COOKED_SIGNAL_CRAYFISH = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922)
@@ -270,9 +270,7 @@ public class CrayfishMod implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "raw_supernova_crayfish"), RAW_SUPERNOVA_CRAYFISH);
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "supernova_crayfish"), SUPERNOVA_CRAYFISH);
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "cooked_supernova_crayfish"), COOKED_SUPERNOVA_CRAYFISH);
-		// The field name is spelled differently from the id, but the id is the string
-		// "raw_signal_crayfish".
-		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "raw_signal_crayfish"), RAW_SIGNAL_CRAYFSIH);
+		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "raw_signal_crayfish"), RAW_SIGNAL_CRAYFISH);
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "signal_crayfish"), SIGNAL_CRAYFISH);
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "cooked_signal_crayfish"), COOKED_SIGNAL_CRAYFISH);
 		class_2378.method_10230(class_2378.field_11142, new class_2960(MODID, "supercrayfish"), SUPERCRAYFISH);

@@ -76,7 +76,7 @@ class CrayfishModTest {
         assertEquals(74, registered.size());
         assertTrue(registered.containsAll(fields));
         assertSame(CrayfishMod.RAW_CRAYFISH, item("raw_crayfish"));
-        assertSame(CrayfishMod.RAW_SIGNAL_CRAYFSIH, item("raw_signal_crayfish"));
+        assertSame(CrayfishMod.RAW_SIGNAL_CRAYFISH, item("raw_signal_crayfish"));
         assertSame(CrayfishMod.COOKED_ORANGE_DWARF_CRAYFISH, item("cooked_orange_dwarf_crayfish"));
         assertSame(CrayfishEntityInit.CRAYFISH, class_2378.field_11145.method_10223(new class_2960("crayfish", "crayfish")));
         for (String sound : List.of("hurt", "attack", "death")) {
